@@ -53,9 +53,9 @@ public class frame1 {
 		btnNewButton.setBounds(150, 174, 117, 23);
 		frmFrame.getContentPane().add(btnNewButton);
 		
-		JButton btnNewButton_1 = new JButton("Take Test");
-		btnNewButton_1.setBackground(Color.GRAY);
-		btnNewButton_1.setBounds(121, 208, 174, 23);
-		frmFrame.getContentPane().add(btnNewButton_1);
+		JButton btnTakeTest = new JButton("Take Test");
+		btnTakeTest.setBackground(Color.GRAY);
+		btnTakeTest.setBounds(121, 208, 174, 23);
+		frmFrame.getContentPane().add(btnTakeTest);
 	}
 }
